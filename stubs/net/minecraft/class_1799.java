@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stub: ItemStack.
+public class class_1799 {
+}

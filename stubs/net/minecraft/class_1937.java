@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stub: World.
+public abstract class class_1937 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stub: BlockBox.
+public class class_3341 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stub: StructureTemplateManager.
+public class class_3485 {
+}

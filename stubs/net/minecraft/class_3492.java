@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stub: StructurePlacementData.
+public class class_3492 {
+}

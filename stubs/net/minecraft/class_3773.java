@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stub: StructurePieceType.
+public interface class_3773 {
+}

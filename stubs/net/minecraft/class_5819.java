@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stub: Random.
+public interface class_5819 {
+}

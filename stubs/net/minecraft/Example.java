@@ -20,6 +20,7 @@ public class Example {
 		return new VillagerMixin(null, world) {
 			{
 				tick(null);
+				tick(null);
 			}
 		};
 	}

@@ -1,5 +1,5 @@
 package net.minecraft;
 
-// Stub: IllagerEntity, here the illusioner.
+// Stub: IllagerEntity.
 public class class_1543 extends class_1309 {
 }

@@ -12,7 +12,6 @@ public class class_1792 {
 		return stack;
 	}
 
-	// Each setting by name.
 	public static class class_1793 extends java.util.HashMap<String, Object> {
 	}
 }

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stub: Blocks; air is its own block and state here.
+// Stub: Blocks.
 public enum class_2246 {
 	field_10124;
 

@@ -39,14 +39,14 @@ public abstract class MansionMetadataMixin extends class_3470 {
     	switch (metadata){
     	case "Ilus":
             // The entity is created in the server world behind the structure's world access.
-            class_1543 illusionerEntity2 = class_1299.field_6065.method_5883(world.method_8410());
-            illusionerEntity2.method_5971();
+            class_1543 illusionerEntity = class_1299.field_6065.method_5883(world.method_8410());
+            illusionerEntity.method_5971();
             // Both yaw and pitch are 0, so the illusioner faces a fixed direction.
-            illusionerEntity2.method_5725(pos, 0.0f, 0.0f);
+            illusionerEntity.method_5725(pos, 0.0f, 0.0f);
             // The local difficulty at the entity's own block scales the initialisation. Spawn data
             // and NBT are passed as null.
-            illusionerEntity2.method_5943(world, world.method_8404(illusionerEntity2.method_24515()), class_3730.field_16474, null, null);
-            world.method_30771(illusionerEntity2);
+            illusionerEntity.method_5943(world, world.method_8404(illusionerEntity.method_24515()), class_3730.field_16474, null, null);
+            world.method_30771(illusionerEntity);
             // Flag 2 sends the change to clients without neighbour updates, leaving air where the
             // marker was.
             world.method_8652(pos, class_2246.field_10124.method_9564(), 2);

@@ -23,8 +23,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_3471.class_3480.class)
 public abstract class MansionMetadataMixin extends class_3470 {
 
-    public MansionMetadataMixin(class_3773 structurePieceType, int length, class_3485 structureTemplateManager, class_2960 identifier, String string, class_3492 structurePlacementData, class_2338 blockPos) {
-        super(structurePieceType, length, structureTemplateManager, identifier, string, structurePlacementData, blockPos);
+    public MansionMetadataMixin(class_3773 structurePieceType, int length, class_3485 structureTemplateManager, class_2960 identifier, String template, class_3492 structurePlacementData, class_2338 blockPos) {
+        super(structurePieceType, length, structureTemplateManager, identifier, template, structurePlacementData, blockPos);
         
     }
 
